@@ -1,4 +1,4 @@
-package com.NorlaLix.galacticraftcompatibility;
+package com.norlalix.galacticraftcompatibility;
 
 public class Tags {
 
